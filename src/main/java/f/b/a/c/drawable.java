@@ -78,7 +78,7 @@ public final class drawable
     public static final int abc_spinner_textfield_background_material = 2131165252;
     /**
      * Values are not contiguous. abc_spinner_textfield_background_material is 2131165252 and this
-     * one is 2131165255, and the same jump recurs from 2131165259 to 2131165263. An ID can never
+     * one is 2131165255, and another jump follows from 2131165259 to 2131165263. An ID can never
      * be worked out by adding an offset to a neighbour's.
      */
     public static final int abc_switch_thumb_material = 2131165255;
